@@ -1,0 +1,4 @@
+package com.solneza.basicweapons.item;
+
+public class SpearItem extends BasicWeaponItem {
+}
